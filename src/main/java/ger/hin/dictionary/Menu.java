@@ -64,6 +64,5 @@ public class Menu {
                 out.println(sense[0] + " (" + sense[1] + ")");
             }
         }
-        out.flush();
     }
 }
