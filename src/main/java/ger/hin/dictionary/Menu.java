@@ -8,12 +8,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Holds the German–Hindi entries that the OtherRecords classes pass in, and starts the program:
- * each line typed on standard input is looked up as one German headword, and its Hindi senses
- * are printed, one per line.
+ * each line typed on standard input is lowercased and looked up as one German headword, and its
+ * Hindi senses are printed, one per line.
  */
 public class Menu {
     /** Each headword, exactly as passed, with its senses as {Devanagari, Latin} in load order. */
@@ -55,7 +56,7 @@ public class Menu {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;
         while ((line = in.readLine()) != null) {
-            List<String[]> senses = records.get(line);
+            List<String[]> senses = records.get(line.toLowerCase(Locale.GERMAN));
             if (senses == null) {
                 out.println("No entry found for \"" + line + "\".");
                 continue;

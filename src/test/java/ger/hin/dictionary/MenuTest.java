@@ -37,7 +37,7 @@ public class MenuTest {
                 + "रेखांकित (rekhaamkith)\n"
                 + "No entry found for \"xyzzy\".\n"
                 + "No entry found for \"\".\n",
-                run("entwurf\nxyzzy\n\n").replace(System.lineSeparator(), "\n"));
+                run("Entwurf\nxyzzy\n\n").replace(System.lineSeparator(), "\n"));
     }
 
     @Test
